@@ -1,5 +1,7 @@
 package com.peltalix.www.utils;
 
+import com.peltalix.www.BuildConfig;
+
 /**
  * 配置读取工具类
  */
@@ -9,15 +11,13 @@ public class ConfigUtils {
      * 获取 base URL
      */
     public static String getBaseUrl() {
-        // Duplicates BuildConfig.BASE_URL rather than reading it; change both together.
-        return "https://assets.tradingapp.example";
+        return BuildConfig.BASE_URL;
     }
     
     /**
      * 是否开启日志
      */
     public static boolean isLogEnabled() {
-        // Always false, regardless of BuildConfig.LOG_ENABLED.
-        return false;
+        return BuildConfig.LOG_ENABLED;
     }
 }
